@@ -38,7 +38,9 @@ public final class bi extends InputStream {
     }
 
     public final int read() throws IOException {
-        read(oneByte, 0, 1);
+        if (read(oneByte, 0, 1) == -1) {
+            return -1;
+        }
         // The mask maps the signed byte into 0..255. For example, byte -1 gives 255.
         return oneByte[0] & 255;
     }
