@@ -139,10 +139,10 @@ public final class ba {
         if (size == 0 && !Code_3) {
             return;
         }
-        int count = Math.min(size, s.J);
         if (size == 0) {
             s.J = -1;
         } else {
+            int count = Math.min(size, s.J);
             byte[] data = Code_2.Code();
             System.arraycopy(data, 0, s.Code, s.Z_2, count);
             System.arraycopy(data, count, data, 0, size - count);
