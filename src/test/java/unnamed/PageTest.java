@@ -62,9 +62,7 @@ public class PageTest {
     @Test
     public void openLoadsTheAddressIntoTheTargetMadeCurrent() throws Exception {
         ba target = new ba();
-        bc open = new bc(target, url);
-        open.start();
-        open.join();
+        run(new bc(target, url));
         assertSame(target, Browser.Code_3.Code_9);
         assertEquals(url, bf.I_8);
         assertArrayEquals(PAGE, readAll(target));
