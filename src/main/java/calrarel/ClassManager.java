@@ -23,8 +23,8 @@ import unnamed.bc;
 import unnamed.bd;
 import unnamed.be;
 import unnamed.bf;
-import unnamed.bf$1;
 import unnamed.bg;
+import unnamed.bh;
 import unnamed.bi;
 import unnamed.bj;
 import unnamed.bk;
@@ -159,7 +159,7 @@ public abstract class ClassManager {
         } else if (class_name.equals("bg")) {
             bg.staticClinitSuperClone();
         } else if (class_name.equals("bh")) {
-            bf$1.staticClinitSuperClone();
+            bh.staticClinitSuperClone();
         } else if (class_name.equals("bi")) {
             bi.staticClinitSuperClone();
         } else if (class_name.equals("bj")) {
@@ -171,7 +171,7 @@ public abstract class ClassManager {
 
     /**
      * Same names and the same silent no-op for unknown names as reinitClass. It calls each class's
-     * cleaning routine. For Browser that resets its statics to defaults, and for bb, bc, be, bf$1
+     * cleaning routine. For Browser that resets its statics to defaults, and for bb, bc, be, bh
      * and bi it currently does nothing.
      */
     public static void cleanClass(String class_name) {
@@ -268,7 +268,7 @@ public abstract class ClassManager {
         } else if (class_name.equals("bg")) {
             bg.staticSuperCleaningRoutine();
         } else if (class_name.equals("bh")) {
-            bf$1.staticSuperCleaningRoutine();
+            bh.staticSuperCleaningRoutine();
         } else if (class_name.equals("bi")) {
             bi.staticSuperCleaningRoutine();
         } else if (class_name.equals("bj")) {

@@ -15,7 +15,7 @@ public final class bf {
     public bf() {
         Browser.Code_3 = this;
         Code_12 = new Timer();
-        Code_12.schedule(new bf$1(this), 1000, 1000);
+        Code_12.schedule(new bh(this), 1000, 1000);
     }
 
     /**

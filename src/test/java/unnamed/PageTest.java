@@ -148,7 +148,7 @@ public class PageTest {
     public void timerTaskPutsBackTheValueCapturedWhenMade() {
         bf engine = Browser.Code_3;
         bf.Code(engine, 7);
-        bf$1 task = new bf$1(engine);
+        bh task = new bh(engine);
         bf.Code(engine, 9);
         task.run();
         assertEquals(7, bf.Code(engine));

@@ -4,7 +4,7 @@ import java.util.TimerTask;
 
 import calrarel.CalraRel;
 
-public final class bf$1 extends TimerTask {
+public final class bh extends TimerTask {
 
     public int Code;
     private final bf outer;
@@ -15,7 +15,7 @@ public final class bf$1 extends TimerTask {
         bf.Code(outer, Code);
     }
 
-    public bf$1(bf outer) {
+    public bh(bf outer) {
         this.outer = outer;
         this.Code = bf.Code(this.outer);
     }
