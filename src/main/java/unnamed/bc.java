@@ -37,30 +37,25 @@ public final class bc extends Thread {
         // The mode is set by the constructor: 1, -1 or 2. The ba constructor leaves it at 0, which
         // falls to default.
         switch (Code_3) {
-            case -1: {
-                bc t = this;
-                if (bj.Code(t.Code_4, t.Code.b_3)) {
+            case -1:
+                if (bj.Code(Code_4, Code.b_3)) {
                     // Sends only the part after the last '/'. For "x/y/f.jar" that is "f.jar".
                     // With no '/', lastIndexOf gives -1 and the whole string is sent.
-                    t.Code.Code_6.Code_41("overlay:" + ba.I_2(60), t.Code.Code_9, "s=1&u=" + t.Code_4.substring(t.Code_4.lastIndexOf('/') + 1));
+                    Code.Code_6.Code_41("overlay:" + ba.I_2(60), Code.Code_9, "s=1&u=" + Code_4.substring(Code_4.lastIndexOf('/') + 1));
                 }
                 // Cleared whether or not the check above succeeded.
-                t.Code.j_2 = false;
+                Code.j_2 = false;
                 break;
-            }
             case 1:
                 Code.Code_6.Code_41("overlay:" + ba.I_2(60), Code.Code_9, "s=0");
                 break;
-            case 2: {
-                TextBox t = Code_5;
+            case 2:
                 // Writes the box's own text back unchanged, on this thread.
-                t.setString(t.getString());
+                Code_5.setString(Code_5.getString());
                 break;
-            }
             default:
-                bc t = this;
-                Browser.Code_3.I(t.Code_2);
-                Browser.Code_3.Code_9.Code_6(t.Code_4);
+                Browser.Code_3.I(Code_2);
+                Browser.Code_3.Code_9.Code_6(Code_4);
         }
     }
 

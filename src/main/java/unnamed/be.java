@@ -33,7 +33,6 @@ public final class be implements Runnable {
 
     public final void run() {
         MessageConnection connection = null;
-        String address = this.address;
 
         try {
             // Open an SMS connection to the number

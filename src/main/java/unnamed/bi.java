@@ -34,7 +34,7 @@ public final class bi extends InputStream {
 
     public final int Code() {
         // Adds bit 0x10 while ba.bb is set. For example, I = 0x20 gives 0x30.
-        return ba.bb ? (I | ((0x10))) : I;
+        return ba.bb ? (I | 0x10) : I;
     }
 
     public final int read() throws IOException {
@@ -64,7 +64,7 @@ public final class bi extends InputStream {
             }
 
             Code_2.Code(this);
-            ba.Code((Object) this, 1000);
+            ba.Code(this, 1000);
         }
     }
 
@@ -86,7 +86,7 @@ public final class bi extends InputStream {
 
     public final void Code_2() throws IOException {
         close();
-        I = ((0x20));
+        I = 0x20;
         ba.I(true);
     }
 
