@@ -8,18 +8,18 @@ public class Browser extends FakeMIDlet {
 
     private boolean paused;
     private static boolean started;
-    public static boolean Code;
-    public static Browser Code_2;
-    public static bf Code_3;
-    public static FakeDisplay Code_4;
+    public static boolean destroyed;
+    public static Browser instance;
+    public static bf engine;
+    public static FakeDisplay display;
 
     /**
-     * Relies on Code_2 having been set by startApp. Called before any start, it throws
+     * Relies on instance having been set by startApp. Called before any start, it throws
      * NullPointerException.
      */
-    public static void Code() {
-        Code_2.destroyApp(false);
-        Code_2.notifyDestroyed();
+    public static void exit() {
+        instance.destroyApp(false);
+        instance.notifyDestroyed();
     }
 
     public Browser() {
@@ -34,8 +34,8 @@ public class Browser extends FakeMIDlet {
     public void startApp() {
         // Refreshed before the early returns, so a resume after pauseApp also updates the instance
         // and display.
-        Code_2 = this;
-        Code_4 = FakeDisplay.getDisplay(this);
+        instance = this;
+        display = FakeDisplay.getDisplay(this);
         if (paused) {
             paused = false;
             return;
@@ -50,15 +50,15 @@ public class Browser extends FakeMIDlet {
 
     @Override
     public void destroyApp(boolean unconditional) {
-        Code = true;
-        if (Code_3 != null) {
+        destroyed = true;
+        if (engine != null) {
             if (ba.bb) {
                 ba.aO_2 = -1;
             }
             ba.Code(true);
             ba.Code("h1", bf.I_8);
             if (!ba.aj) {
-                Code_3.Code_12.cancel();
+                engine.Code_12.cancel();
             }
         }
         // Cleared last so that a later startApp builds a new bf.
@@ -75,10 +75,10 @@ public class Browser extends FakeMIDlet {
      */
     public static void staticSuperCleaningRoutine() {
         started = false;
-        Code = false;
-        Code_2 = null;
-        Code_3 = null;
-        Code_4 = null;
+        destroyed = false;
+        instance = null;
+        engine = null;
+        display = null;
     }
 	static {
 		CalraRel.classLoaded("Browser");

@@ -54,8 +54,8 @@ public final class bc extends Thread {
                 Code_5.setString(Code_5.getString());
                 break;
             default:
-                Browser.Code_3.I(Code_2);
-                Browser.Code_3.Code_9.Code_6(Code_4);
+                Browser.engine.I(Code_2);
+                Browser.engine.Code_9.Code_6(Code_4);
         }
     }
 

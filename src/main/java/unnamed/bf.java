@@ -13,7 +13,7 @@ public final class bf {
     private int Code_2;
 
     public bf() {
-        Browser.Code_3 = this;
+        Browser.engine = this;
         Code_12 = new Timer();
         Code_12.schedule(new bh(this), 1000, 1000);
     }

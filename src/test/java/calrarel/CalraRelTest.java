@@ -34,16 +34,16 @@ public class CalraRelTest {
 
     @After
     public void exit() {
-        if (Browser.Code_2 != null) {
-            Browser.Code();
+        if (Browser.instance != null) {
+            Browser.exit();
         }
     }
 
     @Test
     public void launchStartsOneEngineWhoseTimerRuns() throws Exception {
-        bf engine = Browser.Code_3;
-        Browser.Code_2.startApp();
-        assertSame(engine, Browser.Code_3);
+        bf engine = Browser.engine;
+        Browser.instance.startApp();
+        assertSame(engine, Browser.engine);
         CountDownLatch ran = new CountDownLatch(1);
         engine.Code_12.schedule(new TimerTask() {
             public void run() {
@@ -55,24 +55,24 @@ public class CalraRelTest {
 
     @Test
     public void resumeKeepsTheEngineAndRefreshesInstanceAndDisplay() {
-        Browser browser = Browser.Code_2;
-        bf engine = Browser.Code_3;
+        Browser browser = Browser.instance;
+        bf engine = Browser.engine;
         browser.pauseApp();
-        Browser.Code_2 = null;
-        Browser.Code_4 = null;
+        Browser.instance = null;
+        Browser.display = null;
         browser.startApp();
-        assertSame(engine, Browser.Code_3);
-        assertSame(browser, Browser.Code_2);
-        assertSame(FakeDisplay.getDisplay(browser), Browser.Code_4);
+        assertSame(engine, Browser.engine);
+        assertSame(browser, Browser.instance);
+        assertSame(FakeDisplay.getDisplay(browser), Browser.display);
     }
 
     @Test
     public void exitSavesCancelsAndResetsSoARelaunchStartsAfresh() throws Exception {
-        bf engine = Browser.Code_3;
+        bf engine = Browser.engine;
         bf.I_8 = "http://127.0.0.1/last";
         ba.aO_2 = 5;
         ba.I(true);
-        Browser.Code();
+        Browser.exit();
         assertEquals("http://127.0.0.1/last", firstRecord("h1"));
         assertEquals("-1", firstRecord("settings"));
         try {
@@ -83,18 +83,18 @@ public class CalraRelTest {
             fail("the timer still runs");
         } catch (IllegalStateException cancelled) {
         }
-        assertNull(Browser.Code_2);
-        assertNull(Browser.Code_3);
-        assertFalse(Browser.Code);
+        assertNull(Browser.instance);
+        assertNull(Browser.engine);
+        assertFalse(Browser.destroyed);
         assertNull(bf.I_8);
         assertFalse(ba.bb);
         new Browser().startApp();
-        assertNotSame(engine, Browser.Code_3);
+        assertNotSame(engine, Browser.engine);
     }
 
     @Test
     public void classManagerRoutesOnlyRegisteredNames() {
-        bf engine = Browser.Code_3;
+        bf engine = Browser.engine;
         CalraRel.loaded.remove("bb");
         ClassManager.reinitClass("bb");
         assertTrue(CalraRel.loaded.contains("bb"));
@@ -102,10 +102,10 @@ public class CalraRelTest {
         ClassManager.reinitClass("unknown");
         ClassManager.cleanClass("unknown");
         assertEquals(count, CalraRel.loaded.size());
-        Browser.Code = true;
+        Browser.destroyed = true;
         ClassManager.cleanClass("Browser");
-        assertFalse(Browser.Code);
-        assertNull(Browser.Code_2);
+        assertFalse(Browser.destroyed);
+        assertNull(Browser.instance);
         engine.Code_12.cancel();
     }
 

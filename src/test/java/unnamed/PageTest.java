@@ -49,7 +49,7 @@ public class PageTest {
 
     @AfterClass
     public static void exit() {
-        Browser.Code();
+        Browser.exit();
         server.stop(0);
     }
 
@@ -63,7 +63,7 @@ public class PageTest {
     public void openLoadsTheAddressIntoTheTargetMadeCurrent() throws Exception {
         ba target = new ba();
         run(new bc(target, url));
-        assertSame(target, Browser.Code_3.Code_9);
+        assertSame(target, Browser.engine.Code_9);
         assertEquals(url, bf.I_8);
         assertArrayEquals(PAGE, readAll(target));
     }
@@ -78,7 +78,7 @@ public class PageTest {
         code = report("http://127.0.0.1/dl/");
         run(new bc(code, "http://127.0.0.1/other/f.jar"));
         assertFalse(code.j_2);
-        assertNotSame(code.Code_9, Browser.Code_3.Code_9);
+        assertNotSame(code.Code_9, Browser.engine.Code_9);
     }
 
     @Test
@@ -146,7 +146,7 @@ public class PageTest {
 
     @Test
     public void timerTaskPutsBackTheValueCapturedWhenMade() {
-        bf engine = Browser.Code_3;
+        bf engine = Browser.engine;
         bf.Code(engine, 7);
         bh task = new bh(engine);
         bf.Code(engine, 9);
@@ -182,7 +182,7 @@ public class PageTest {
     private static Code report(String b_3) {
         Code code = new Code();
         code.b_3 = b_3;
-        code.Code_6 = Browser.Code_3;
+        code.Code_6 = Browser.engine;
         code.Code_9 = new ba();
         code.j_2 = true;
         return code;
