@@ -143,10 +143,10 @@ public final class ba {
             s.J = -1;
         } else {
             int count = Math.min(size, s.J);
-            byte[] data = Code_2.Code();
+            byte[] data = Code_2.buffer();
             System.arraycopy(data, 0, s.Code, s.Z_2, count);
             System.arraycopy(data, count, data, 0, size - count);
-            Code_2.Code(size - count);
+            Code_2.setSize(size - count);
             s.J = count;
         }
         synchronized (s) {

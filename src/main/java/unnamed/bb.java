@@ -18,15 +18,15 @@ public final class bb extends ByteArrayOutputStream {
      * Returns the internal buffer itself, not a copy. Only the first size() bytes are written
      * data.
      */
-    public final byte[] Code() {
+    public final byte[] buffer() {
         return buf;
     }
 
     /**
      * Sets the length directly with no bounds check.
      */
-    public final void Code(int explicitly) {
-        count = explicitly;
+    public final void setSize(int size) {
+        count = size;
     }
 
     public static void staticClinitSuperClone() {

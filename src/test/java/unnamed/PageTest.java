@@ -159,8 +159,8 @@ public class PageTest {
         bb buffer = new bb();
         buffer.write(1);
         buffer.write(2);
-        buffer.Code()[0] = 5;
-        buffer.Code(1);
+        buffer.buffer()[0] = 5;
+        buffer.setSize(1);
         assertArrayEquals(new byte[] {5}, buffer.toByteArray());
     }
 
