@@ -5,11 +5,11 @@ import calrarel.CalraRel;
 public final class Code {
 
     // what bj checks a download's address against
-    public String b_3;
-    public bf Code_6;
-    public ba Code_9;
+    public String prefix;
+    public bf engine;
+    public ba target;
     // a download is being checked; bc clears it
-    public boolean j_2;
+    public boolean checking;
 
     public static void staticClinitSuperClone() {
         CalraRel.classLoaded("Code");

@@ -7,55 +7,55 @@ import calrarel.CalraRel;
 public final class bc extends Thread {
 
     public Code Code;
-    public ba Code_2;
-    public int Code_3;
-    public String Code_4;
-    public TextBox Code_5;
+    public ba target;
+    public int mode;
+    public String url;
+    public TextBox textBox;
 
     public bc(Code code) {
-        Code_3 = 1;
+        mode = 1;
         this.Code = code;
     }
 
     public bc(Code code, String url) {
-        Code_3 = -1;
+        mode = -1;
         this.Code = code;
-        this.Code_4 = url;
+        this.url = url;
     }
 
-    public bc(ba tgt, String url) {
-        Code_2 = tgt;
-        this.Code_4 = url;
+    public bc(ba target, String url) {
+        this.target = target;
+        this.url = url;
     }
 
     public bc(TextBox textBox) {
-        Code_3 = 2;
-        this.Code_5 = textBox;
+        mode = 2;
+        this.textBox = textBox;
     }
 
     public final void run() {
         // The mode is set by the constructor: 1, -1 or 2. The ba constructor leaves it at 0, which
         // falls to default.
-        switch (Code_3) {
+        switch (mode) {
             case -1:
-                if (bj.Code(Code_4, Code.b_3)) {
+                if (bj.startsWith(url, Code.prefix)) {
                     // Sends only the part after the last '/'. For "x/y/f.jar" that is "f.jar".
                     // With no '/', lastIndexOf gives -1 and the whole string is sent.
-                    Code.Code_6.Code_41("overlay:" + ba.I_2(60), Code.Code_9, "s=1&u=" + Code_4.substring(Code_4.lastIndexOf('/') + 1));
+                    Code.engine.Code_41("overlay:" + ba.I_2(60), Code.target, "s=1&u=" + url.substring(url.lastIndexOf('/') + 1));
                 }
                 // Cleared whether or not the check above succeeded.
-                Code.j_2 = false;
+                Code.checking = false;
                 break;
             case 1:
-                Code.Code_6.Code_41("overlay:" + ba.I_2(60), Code.Code_9, "s=0");
+                Code.engine.Code_41("overlay:" + ba.I_2(60), Code.target, "s=0");
                 break;
             case 2:
                 // Writes the box's own text back unchanged, on this thread.
-                Code_5.setString(Code_5.getString());
+                textBox.setString(textBox.getString());
                 break;
             default:
-                Browser.engine.I(Code_2);
-                Browser.engine.Code_9.Code_6(Code_4);
+                Browser.engine.I(target);
+                Browser.engine.Code_9.Code_6(url);
         }
     }
 

@@ -5,10 +5,10 @@ import calrarel.CalraRel;
 public final class bj {
 
     /**
-     * True when b_3 is set and url starts with it.
+     * True when prefix is set and url starts with it.
      */
-    public static boolean Code(String url, String b_3) {
-        return b_3 != null && url.startsWith(b_3);
+    public static boolean startsWith(String url, String prefix) {
+        return prefix != null && url.startsWith(prefix);
     }
 
     public static void staticClinitSuperClone() {

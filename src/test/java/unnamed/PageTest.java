@@ -72,20 +72,20 @@ public class PageTest {
     public void downloadIsReportedOnlyWhenItsAddressIsInside() throws Exception {
         Code code = report("http://127.0.0.1/dl/");
         run(new bc(code, "http://127.0.0.1/dl/games/f.jar"));
-        assertFalse(code.j_2);
-        assertEquals("overlay:60?s=1&u=f.jar", new String(readAll(code.Code_9)));
+        assertFalse(code.checking);
+        assertEquals("overlay:60?s=1&u=f.jar", new String(readAll(code.target)));
 
         code = report("http://127.0.0.1/dl/");
         run(new bc(code, "http://127.0.0.1/other/f.jar"));
-        assertFalse(code.j_2);
-        assertNotSame(code.Code_9, Browser.engine.Code_9);
+        assertFalse(code.checking);
+        assertNotSame(code.target, Browser.engine.Code_9);
     }
 
     @Test
     public void reportZeroIsSent() throws Exception {
         Code code = report(null);
         run(new bc(code));
-        assertEquals("overlay:60?s=0", new String(readAll(code.Code_9)));
+        assertEquals("overlay:60?s=0", new String(readAll(code.target)));
     }
 
     @Test
@@ -179,12 +179,12 @@ public class PageTest {
         return shown.toString().replace(System.lineSeparator(), "\n");
     }
 
-    private static Code report(String b_3) {
+    private static Code report(String prefix) {
         Code code = new Code();
-        code.b_3 = b_3;
-        code.Code_6 = Browser.engine;
-        code.Code_9 = new ba();
-        code.j_2 = true;
+        code.prefix = prefix;
+        code.engine = Browser.engine;
+        code.target = new ba();
+        code.checking = true;
         return code;
     }
 
