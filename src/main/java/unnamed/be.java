@@ -27,7 +27,7 @@ public final class be implements Runnable {
         this.text = txt;
     }
 
-    public final void Code() {
+    public final void send() {
         ba.Code(this);
     }
 

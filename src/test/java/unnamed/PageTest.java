@@ -169,7 +169,7 @@ public class PageTest {
         ByteArrayOutputStream shown = new ByteArrayOutputStream();
         System.setOut(new PrintStream(shown, true));
         try {
-            new be(address, text).Code();
+            new be(address, text).send();
             for (int i = 0; i < 100 && !shown.toString().contains("SMS: "); i++) {
                 Thread.sleep(50);
             }
