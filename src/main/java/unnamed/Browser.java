@@ -53,10 +53,10 @@ public class Browser extends FakeMIDlet {
         destroyed = true;
         if (engine != null) {
             if (ba.bb) {
-                ba.aO_2 = -1;
+                ba.settings = -1;
             }
-            ba.Code(true);
-            ba.Code("h1", bf.I_8);
+            ba.saveSettings(true);
+            ba.saveRecord("h1", bf.I_8);
             if (!ba.aj) {
                 engine.Code_12.cancel();
             }

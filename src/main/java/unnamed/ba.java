@@ -20,15 +20,15 @@ public final class ba {
 
     public static boolean bb;
     // the settings
-    public static int aO_2;
+    public static int settings;
     public static boolean aj;
 
     // the load failed, and why
-    public boolean ba;
-    public String c_3;
-    private final bb Code_2 = new bb();
+    public boolean failed;
+    public String error;
+    private final bb buffer = new bb();
     // the data is complete: nothing more will come
-    private boolean Code_3;
+    private boolean complete;
 
     public static void I(boolean value) {
         bb = value;
@@ -37,14 +37,14 @@ public final class ba {
     /**
      * Saves the settings to a record store.
      */
-    public static void Code(boolean exiting) {
-        Code("settings", String.valueOf(aO_2));
+    public static void saveSettings(boolean exiting) {
+        saveRecord("settings", String.valueOf(settings));
     }
 
     /**
      * Replaces the content of record store name with value.
      */
-    public static void Code(String name, String value) {
+    public static void saveRecord(String name, String value) {
         try {
             try {
                 RecordStore.deleteRecordStore(name);
@@ -64,19 +64,15 @@ public final class ba {
      * The app's strings by index. No table of them is in these sources, so the index itself stands
      * in.
      */
-    public static String Code_12(int index) {
+    public static String string(int index) {
         return String.valueOf(index);
     }
 
-    public static String I_2(int index) {
-        return Code_12(index);
-    }
-
-    public static void Code(Runnable task) {
+    public static void start(Runnable task) {
         new Thread(task).start();
     }
 
-    public static void Code(Connection connection) {
+    public static void close(Connection connection) {
         if (connection != null) {
             try {
                 connection.close();
@@ -85,7 +81,7 @@ public final class ba {
         }
     }
 
-    public static void Code(Object lock, int millis) {
+    public static void waitOn(Object lock, int millis) {
         synchronized (lock) {
             try {
                 lock.wait(millis);
@@ -97,11 +93,11 @@ public final class ba {
     /**
      * Hands a waiting read to its owner, which serves it now if it can.
      */
-    public static void I(bi s) {
-        s.Code_2.Code(s);
+    public static void request(bi s) {
+        s.owner.serve(s);
     }
 
-    public final void Code_6(String url) {
+    public final void load(String url) {
         bf.I_8 = url;
         InputConnection connection = null;
         InputStream in = null;
@@ -111,12 +107,12 @@ public final class ba {
             byte[] chunk = new byte[1024];
             for (int n; (n = in.read(chunk)) != -1;) {
                 synchronized (this) {
-                    Code_2.write(chunk, 0, n);
+                    buffer.write(chunk, 0, n);
                 }
             }
         } catch (Exception e) {
-            ba = true;
-            c_3 = e.toString();
+            failed = true;
+            error = e.toString();
         } finally {
             if (in != null) {
                 try {
@@ -124,47 +120,47 @@ public final class ba {
                 } catch (IOException ignored) {
                 }
             }
-            Code(connection);
-            l();
+            close(connection);
+            end();
         }
     }
 
     /**
-     * Serves s's request: copies at most s.J buffered bytes into s.Code at s.Z_2 and takes them off
-     * the front, leaving the count in s.J, or -1 once nothing is buffered and the data is complete.
+     * Serves s's request: copies at most s.length buffered bytes into s.buffer at s.offset and takes
+     * them off the front, leaving the count in s.length, or -1 once nothing is buffered and the data is complete.
      * With nothing buffered and more to come, the request waits.
      */
-    public final synchronized void Code(bi s) {
-        int size = Code_2.size();
-        if (size == 0 && !Code_3) {
+    public final synchronized void serve(bi s) {
+        int size = buffer.size();
+        if (size == 0 && !complete) {
             return;
         }
         if (size == 0) {
-            s.J = -1;
+            s.length = -1;
         } else {
-            int count = Math.min(size, s.J);
-            byte[] data = Code_2.buffer();
-            System.arraycopy(data, 0, s.Code, s.Z_2, count);
+            int count = Math.min(size, s.length);
+            byte[] data = buffer.buffer();
+            System.arraycopy(data, 0, s.buffer, s.offset, count);
             System.arraycopy(data, count, data, 0, size - count);
-            Code_2.setSize(size - count);
-            s.J = count;
+            buffer.setSize(size - count);
+            s.length = count;
         }
         synchronized (s) {
-            s.Code = null;
+            s.buffer = null;
             s.notifyAll();
         }
     }
 
-    public final synchronized void B(int stream, int command) {
+    public final synchronized void command(int stream, int command) {
         // 6: close
         if (command == 6) {
-            Code_2.reset();
-            Code_3 = true;
+            buffer.reset();
+            complete = true;
         }
     }
 
-    public final synchronized void l() {
-        Code_3 = true;
+    public final synchronized void end() {
+        complete = true;
     }
 
     public static void staticClinitSuperClone() {
@@ -174,7 +170,7 @@ public final class ba {
 
     public static void staticSuperCleaningRoutine() {
         bb = false;
-        aO_2 = 0;
+        settings = 0;
         aj = false;
     }
 	static {

@@ -28,7 +28,7 @@ public final class be implements Runnable {
     }
 
     public final void send() {
-        ba.Code(this);
+        ba.start(this);
     }
 
     public final void run() {
@@ -45,13 +45,13 @@ public final class be implements Runnable {
             connection.send(msg);
 
             // Any failure below, including a bad cast or a send error, reports index 55 instead.
-            bf.Code("SMS", ba.Code_12(71));
+            bf.Code("SMS", ba.string(71));
 
         } catch (Exception ce) {
-            bf.Code("SMS", ba.Code_12(55));
+            bf.Code("SMS", ba.string(55));
         } finally {
             // Runs on every path. If Connector.open failed, connection is still null here.
-            ba.Code(connection);
+            ba.close(connection);
         }
 
     }

@@ -27,7 +27,7 @@ public final class bf {
 
     public final void Code_41(String url, ba target, String post) {
         I(target);
-        target.Code_6(url + "?" + post);
+        target.load(url + "?" + post);
     }
 
     /**

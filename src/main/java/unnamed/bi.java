@@ -7,28 +7,28 @@ import calrarel.CalraRel;
 
 public final class bi extends InputStream {
 
-    public byte[] Code;
-    public ba Code_2;
+    public byte[] buffer;
+    public ba owner;
     public int I;
-    public int Code_3;
-    public boolean Code_4;
+    public int id;
+    public boolean killed;
     public boolean I_2;
-    public boolean Z;
-    public int Z_2;
-    public int J;
+    public boolean timedOut;
+    public int offset;
+    public int length;
     public int B;
     private byte[] oneByte = new byte[1];
 
-    public final boolean Code_3() {
-        return Code_2.ba;
+    public final boolean failed() {
+        return owner.failed;
     }
 
-    public final String Code_4() {
-        // A timeout takes precedence over whatever text Code_2 holds.
-        if (Z) {
+    public final String error() {
+        // A timeout takes precedence over whatever text owner holds.
+        if (timedOut) {
             return "Timeout";
         } else {
-            return Code_2.c_3;
+            return owner.error;
         }
     }
 
@@ -46,39 +46,39 @@ public final class bi extends InputStream {
     }
 
     public final int read(byte[] buffer, int offset, int length) throws IOException {
-        // The request is stored in fields and handed over. The owner serves it by clearing Code,
-        // and leaves the result count in J.
-        this.Z_2 = offset;
-        this.J = length;
-        this.Code = buffer;
-        ba.I(this);
+        // The request is stored in fields and handed over. The owner serves it by clearing buffer,
+        // and leaves the result count in length.
+        this.offset = offset;
+        this.length = length;
+        this.buffer = buffer;
+        ba.request(this);
 
         // wait until the owner has served the request
         while (true) {
-            // Once Code_4 is set, a request still outstanding ends in IOException.
-            if (Code_4 && this.Code != null) {
+            // Once killed is set, a request still outstanding ends in IOException.
+            if (killed && this.buffer != null) {
                 throw new IOException();
             }
-            if (this.Code == null) {
-                return this.J;
+            if (this.buffer == null) {
+                return this.length;
             }
 
-            Code_2.Code(this);
-            ba.Code(this, 1000);
+            owner.serve(this);
+            ba.waitOn(this, 1000);
         }
     }
 
     public final void close() throws IOException {
-        Code_2.B(Code_3, 6);
+        owner.command(id, 6);
     }
 
-    public final void I() {
-        Code_2.l();
+    public final void end() {
+        owner.end();
     }
 
-    public final void Code(boolean killSingle) throws IOException {
+    public final void kill(boolean killSingle) throws IOException {
         // Set before close, so a read waiting in the loop throws on its next check.
-        Code_4 = true;
+        killed = true;
         if (killSingle) {
             close();
         }

@@ -70,7 +70,7 @@ public class CalraRelTest {
     public void exitSavesCancelsAndResetsSoARelaunchStartsAfresh() throws Exception {
         bf engine = Browser.engine;
         bf.I_8 = "http://127.0.0.1/last";
-        ba.aO_2 = 5;
+        ba.settings = 5;
         ba.I(true);
         Browser.exit();
         assertEquals("http://127.0.0.1/last", firstRecord("h1"));

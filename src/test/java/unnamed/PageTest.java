@@ -99,7 +99,7 @@ public class PageTest {
     @Test
     public void streamGivesPiecesThenBytesThenEnd() throws Exception {
         ba target = new ba();
-        target.Code_6(url);
+        target.load(url);
         bi s = stream(target);
         byte[] piece = new byte[3];
         assertEquals(3, s.read(piece, 0, 3));
@@ -123,7 +123,7 @@ public class PageTest {
         });
         reader.start();
         Thread.sleep(200);
-        s.Code(true);
+        s.kill(true);
         reader.join(5000);
         assertTrue(thrown[0] != null);
 
@@ -135,13 +135,13 @@ public class PageTest {
     @Test
     public void failedLoadGivesItsReasonUnlessTimedOut() {
         ba target = new ba();
-        target.Code_6("http://127.0.0.1:1/");
+        target.load("http://127.0.0.1:1/");
         bi s = stream(target);
-        assertTrue(s.Code_3());
-        assertEquals(target.c_3, s.Code_4());
-        assertTrue(target.c_3 != null);
-        s.Z = true;
-        assertEquals("Timeout", s.Code_4());
+        assertTrue(s.failed());
+        assertEquals(target.error, s.error());
+        assertTrue(target.error != null);
+        s.timedOut = true;
+        assertEquals("Timeout", s.error());
     }
 
     @Test
@@ -195,7 +195,7 @@ public class PageTest {
 
     private static bi stream(ba target) {
         bi s = new bi();
-        s.Code_2 = target;
+        s.owner = target;
         return s;
     }
 
