@@ -56,9 +56,9 @@ public class Browser extends FakeMIDlet {
                 ba.settings = -1;
             }
             ba.saveSettings(true);
-            ba.saveRecord("h1", bf.I_8);
+            ba.saveRecord("h1", bf.lastUrl);
             if (!ba.aj) {
-                engine.Code_12.cancel();
+                engine.timer.cancel();
             }
         }
         // Cleared last so that a later startApp builds a new bf.

@@ -98,7 +98,7 @@ public final class ba {
     }
 
     public final void load(String url) {
-        bf.I_8 = url;
+        bf.lastUrl = url;
         InputConnection connection = null;
         InputStream in = null;
         try {

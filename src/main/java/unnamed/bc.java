@@ -41,21 +41,21 @@ public final class bc extends Thread {
                 if (bj.startsWith(url, Code.prefix)) {
                     // Sends only the part after the last '/'. For "x/y/f.jar" that is "f.jar".
                     // With no '/', lastIndexOf gives -1 and the whole string is sent.
-                    Code.engine.Code_41("overlay:" + ba.string(60), Code.target, "s=1&u=" + url.substring(url.lastIndexOf('/') + 1));
+                    Code.engine.send("overlay:" + ba.string(60), Code.target, "s=1&u=" + url.substring(url.lastIndexOf('/') + 1));
                 }
                 // Cleared whether or not the check above succeeded.
                 Code.checking = false;
                 break;
             case 1:
-                Code.engine.Code_41("overlay:" + ba.string(60), Code.target, "s=0");
+                Code.engine.send("overlay:" + ba.string(60), Code.target, "s=0");
                 break;
             case 2:
                 // Writes the box's own text back unchanged, on this thread.
                 textBox.setString(textBox.getString());
                 break;
             default:
-                Browser.engine.I(target);
-                Browser.engine.Code_9.load(url);
+                Browser.engine.setTarget(target);
+                Browser.engine.target.load(url);
         }
     }
 

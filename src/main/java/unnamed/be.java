@@ -45,10 +45,10 @@ public final class be implements Runnable {
             connection.send(msg);
 
             // Any failure below, including a bad cast or a send error, reports index 55 instead.
-            bf.Code("SMS", ba.string(71));
+            bf.show("SMS", ba.string(71));
 
         } catch (Exception ce) {
-            bf.Code("SMS", ba.string(55));
+            bf.show("SMS", ba.string(55));
         } finally {
             // Runs on every path. If Connector.open failed, connection is still null here.
             ba.close(connection);

@@ -7,26 +7,26 @@ import calrarel.CalraRel;
 public final class bf {
 
     // the address last loaded
-    public static String I_8;
-    public Timer Code_12;
-    public ba Code_9;
+    public static String lastUrl;
+    public Timer timer;
+    public ba target;
     private int Code_2;
 
     public bf() {
         Browser.engine = this;
-        Code_12 = new Timer();
-        Code_12.schedule(new bh(this), 1000, 1000);
+        timer = new Timer();
+        timer.schedule(new bh(this), 1000, 1000);
     }
 
     /**
      * Makes the target the current one.
      */
-    public final void I(ba target) {
-        Code_9 = target;
+    public final void setTarget(ba target) {
+        this.target = target;
     }
 
-    public final void Code_41(String url, ba target, String post) {
-        I(target);
+    public final void send(String url, ba target, String post) {
+        setTarget(target);
         target.load(url + "?" + post);
     }
 
@@ -34,7 +34,7 @@ public final class bf {
      * Shows a message. This runtime's display has no screen of its own, so it goes to standard
      * output.
      */
-    public static void Code(String title, String text) {
+    public static void show(String title, String text) {
         System.out.println(title + ": " + text);
     }
 
@@ -52,7 +52,7 @@ public final class bf {
     }
 
     public static void staticSuperCleaningRoutine() {
-        I_8 = null;
+        lastUrl = null;
     }
 	static {
 		CalraRel.classLoaded("bf");

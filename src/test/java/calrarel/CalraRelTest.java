@@ -45,7 +45,7 @@ public class CalraRelTest {
         Browser.instance.startApp();
         assertSame(engine, Browser.engine);
         CountDownLatch ran = new CountDownLatch(1);
-        engine.Code_12.schedule(new TimerTask() {
+        engine.timer.schedule(new TimerTask() {
             public void run() {
                 ran.countDown();
             }
@@ -69,14 +69,14 @@ public class CalraRelTest {
     @Test
     public void exitSavesCancelsAndResetsSoARelaunchStartsAfresh() throws Exception {
         bf engine = Browser.engine;
-        bf.I_8 = "http://127.0.0.1/last";
+        bf.lastUrl = "http://127.0.0.1/last";
         ba.settings = 5;
         ba.I(true);
         Browser.exit();
         assertEquals("http://127.0.0.1/last", firstRecord("h1"));
         assertEquals("-1", firstRecord("settings"));
         try {
-            engine.Code_12.schedule(new TimerTask() {
+            engine.timer.schedule(new TimerTask() {
                 public void run() {
                 }
             }, 1);
@@ -86,7 +86,7 @@ public class CalraRelTest {
         assertNull(Browser.instance);
         assertNull(Browser.engine);
         assertFalse(Browser.destroyed);
-        assertNull(bf.I_8);
+        assertNull(bf.lastUrl);
         assertFalse(ba.bb);
         new Browser().startApp();
         assertNotSame(engine, Browser.engine);
@@ -106,7 +106,7 @@ public class CalraRelTest {
         ClassManager.cleanClass("Browser");
         assertFalse(Browser.destroyed);
         assertNull(Browser.instance);
-        engine.Code_12.cancel();
+        engine.timer.cancel();
     }
 
     private static String firstRecord(String name) throws Exception {

@@ -63,8 +63,8 @@ public class PageTest {
     public void openLoadsTheAddressIntoTheTargetMadeCurrent() throws Exception {
         ba target = new ba();
         run(new bc(target, url));
-        assertSame(target, Browser.engine.Code_9);
-        assertEquals(url, bf.I_8);
+        assertSame(target, Browser.engine.target);
+        assertEquals(url, bf.lastUrl);
         assertArrayEquals(PAGE, readAll(target));
     }
 
@@ -78,7 +78,7 @@ public class PageTest {
         code = report("http://127.0.0.1/dl/");
         run(new bc(code, "http://127.0.0.1/other/f.jar"));
         assertFalse(code.checking);
-        assertNotSame(code.target, Browser.engine.Code_9);
+        assertNotSame(code.target, Browser.engine.target);
     }
 
     @Test
