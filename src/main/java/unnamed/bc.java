@@ -6,7 +6,7 @@ import calrarel.CalraRel;
 
 public final class bc extends Thread {
 
-    public Code Code;
+    public Code code;
     public ba target;
     public int mode;
     public String url;
@@ -14,12 +14,12 @@ public final class bc extends Thread {
 
     public bc(Code code) {
         mode = 1;
-        this.Code = code;
+        this.code = code;
     }
 
     public bc(Code code, String url) {
         mode = -1;
-        this.Code = code;
+        this.code = code;
         this.url = url;
     }
 
@@ -38,16 +38,16 @@ public final class bc extends Thread {
         // falls to default.
         switch (mode) {
             case -1:
-                if (bj.startsWith(url, Code.prefix)) {
+                if (bj.startsWith(url, code.prefix)) {
                     // Sends only the part after the last '/'. For "x/y/f.jar" that is "f.jar".
                     // With no '/', lastIndexOf gives -1 and the whole string is sent.
-                    Code.engine.send("overlay:" + ba.string(60), Code.target, "s=1&u=" + url.substring(url.lastIndexOf('/') + 1));
+                    code.engine.send("overlay:" + ba.string(60), code.target, "s=1&u=" + url.substring(url.lastIndexOf('/') + 1));
                 }
                 // Cleared whether or not the check above succeeded.
-                Code.checking = false;
+                code.checking = false;
                 break;
             case 1:
-                Code.engine.send("overlay:" + ba.string(60), Code.target, "s=0");
+                code.engine.send("overlay:" + ba.string(60), code.target, "s=0");
                 break;
             case 2:
                 // Writes the box's own text back unchanged, on this thread.
