@@ -126,9 +126,9 @@ public final class ba {
     }
 
     /**
-     * Serves s's request: copies at most s.length buffered bytes into s.buffer at s.offset and takes
-     * them off the front, leaving the count in s.length, or -1 once nothing is buffered and the data is complete.
-     * With nothing buffered and more to come, the request waits.
+     * Serves s's request: copies at most s.length buffered bytes into s.buffer at s.offset and
+     * takes them off the front, leaving the count in s.length, or -1 once nothing is buffered and
+     * the data is complete. With nothing buffered and more to come, the request waits.
      */
     public final synchronized void serve(bi s) {
         int size = buffer.size();
